@@ -1,0 +1,32 @@
+package com.ixsario.fartsysadditions.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AMDTriumphDissidiaNTItem extends RecordItem {
+    public AMDTriumphDissidiaNTItem() {
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fartsysmagitechfantasy:ffdnt.triumph")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3370);
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, level, list, flag);
+        list.add(Component.m_237113_("Item is aetherial. Can not be melted down into PVC dust."));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public boolean m_5812_(ItemStack itemstack) {
+        return true;
+    }
+}
