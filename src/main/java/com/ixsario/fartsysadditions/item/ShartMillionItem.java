@@ -1,0 +1,17 @@
+package com.ixsario.fartsysadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class ShartMillionItem extends Item {
+    public ShartMillionItem() {
+        super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.EAT;
+    }
+}
