@@ -6,20 +6,13 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-    private final int analogOutput;
     private final Supplier<SoundEvent> soundSupplier;
     private final int lengthInTicks;
 
     public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
         super(properties);
-        this.analogOutput = comparatorValue;
         this.soundSupplier = soundSupplier;
         this.lengthInTicks = lengthInTicks;
-    }
-
-    /** getAnalogOutput */
-    public int m_43049_() {
-        return analogOutput;
     }
 
     /** getSound: asks the supplier each time, as Forge does */

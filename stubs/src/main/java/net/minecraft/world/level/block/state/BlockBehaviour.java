@@ -2,12 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-    protected final float destroyTime;
-    protected final float explosionResistance;
+    protected final Properties properties;
 
     protected BlockBehaviour(Properties properties) {
-        this.destroyTime = properties.destroyTime;
-        this.explosionResistance = properties.explosionResistance;
+        this.properties = properties;
     }
 
     public static class Properties {
