@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -25,9 +26,8 @@ public class ModLoader {
         if (mod == null || !declaredModIds(modClass.getClassLoader()).contains(mod.value()))
             throw new IllegalStateException(modClass.getName() + " is no @Mod class that a META-INF/mods.toml declares");
         modClass.getConstructor().newInstance();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.BLOCKS));
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS));
+        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS))
+            FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
     }
 
     private static List<String> declaredModIds(ClassLoader loader) throws IOException {
