@@ -26,6 +26,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
@@ -75,6 +76,7 @@ class FartsysmagitechfantasyModTest {
             assertNotNull(sound, name + " plays a sound event that nothing registered");
             sounds.add(sound);
             assertEquals(1, disc.m_41459_(), name);
+            assertEquals(Rarity.RARE, disc.m_41460_(stack), name);
             assertTrue(disc.m_43036_() > 0, name);
             List<Component> tooltip = new ArrayList<>();
             disc.m_7373_(stack, null, tooltip, TooltipFlag.NORMAL);

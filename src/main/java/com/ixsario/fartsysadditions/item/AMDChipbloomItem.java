@@ -17,7 +17,7 @@ public class AMDChipbloomItem extends RecordItem {
         public AMDChipbloomItem() {
 
             super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fartsysmagitechfantasy:fartsy.chipbloom")),
-                    new Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2210); // length in ticks
+                    new Properties().m_41487_(1).m_41497_(Rarity.RARE), 2210); // length in ticks
         }
 
     @Override
